@@ -60,9 +60,11 @@ public class ConfigConfig717236796Impl implements io.smallrye.config.ConfigMappi
         config = mc.getConfig();
         key = sb.toString();
         converter = mc.getValueConverter(io.quarkus.runtime.ConfigConfig.class, "locations");
-        // Unlike the other reads, a failure here is not caught. It propagates out of the
-        // constructor instead of being reported to mc.
-        this.locations = config.getOptionalValues(key, converter, io.smallrye.config.ConfigMappingContext.createCollectionFactory(java.util.List.class));
+        try {
+            this.locations = config.getOptionalValues(key, converter, (java.util.function.IntFunction) io.smallrye.config.ConfigMappingContext.createCollectionFactory(java.util.List.class));
+        } catch (RuntimeException e) {
+            mc.reportProblem(e);
+        }
         sb.setLength(l0Len);
         sb.setLength(l0Len);
         if (sb.length() != 0) sb.append('.');
