@@ -10,14 +10,14 @@ public class ConfigConfig717236796Impl implements io.smallrye.config.ConfigMappi
     public ConfigConfig717236796Impl() {}
 
     public ConfigConfig717236796Impl(final io.smallrye.config.ConfigMappingContext mc) {
-        StringBuilder sb, l0;
-        int len, l0Len;
+        StringBuilder sb;
+        int l0Len;
         // The builder is shared with mc and already holds the parent prefix. Its length is saved
         // so each key can be appended and then trimmed back. For example, the prefix "quarkus"
         // gives "quarkus.config.log.values", and an empty prefix gives "config.log.values" with no
         // leading dot.
-        sb = l0 = mc.getStringBuilder();
-        l0Len = l0.length();
+        sb = mc.getStringBuilder();
+        l0Len = sb.length();
         if (sb.length() != 0) sb.append('.');
         sb.append("config.mapping.validate-unknown");
         io.smallrye.config.SmallRyeConfig config = mc.getConfig();
@@ -65,7 +65,6 @@ public class ConfigConfig717236796Impl implements io.smallrye.config.ConfigMappi
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l0Len);
         sb.setLength(l0Len);
         if (sb.length() != 0) sb.append('.');
         // The uuid and profile names pass through the naming strategy. The earlier keys are used
