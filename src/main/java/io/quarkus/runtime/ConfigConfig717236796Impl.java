@@ -11,13 +11,13 @@ public class ConfigConfig717236796Impl implements io.smallrye.config.ConfigMappi
 
     public ConfigConfig717236796Impl(final io.smallrye.config.ConfigMappingContext mc) {
         StringBuilder sb;
-        int l0Len;
+        int prefixLength;
         // The builder is shared with mc and already holds the parent prefix. Its length is saved
         // so each key can be appended and then trimmed back. For example, the prefix "quarkus"
         // gives "quarkus.config.log.values", and an empty prefix gives "config.log.values" with no
         // leading dot.
         sb = mc.getStringBuilder();
-        l0Len = sb.length();
+        prefixLength = sb.length();
         if (sb.length() != 0) sb.append('.');
         sb.append("config.mapping.validate-unknown");
         io.smallrye.config.SmallRyeConfig config = mc.getConfig();
@@ -32,7 +32,7 @@ public class ConfigConfig717236796Impl implements io.smallrye.config.ConfigMappi
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l0Len);
+        sb.setLength(prefixLength);
         if (sb.length() != 0) sb.append('.');
         sb.append("config.log.values");
         config = mc.getConfig();
@@ -43,7 +43,7 @@ public class ConfigConfig717236796Impl implements io.smallrye.config.ConfigMappi
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l0Len);
+        sb.setLength(prefixLength);
         if (sb.length() != 0) sb.append('.');
         sb.append("config.profile.parent");
         config = mc.getConfig();
@@ -54,7 +54,7 @@ public class ConfigConfig717236796Impl implements io.smallrye.config.ConfigMappi
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l0Len);
+        sb.setLength(prefixLength);
         if (sb.length() != 0) sb.append('.');
         sb.append("config.locations");
         config = mc.getConfig();
@@ -65,7 +65,7 @@ public class ConfigConfig717236796Impl implements io.smallrye.config.ConfigMappi
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l0Len);
+        sb.setLength(prefixLength);
         if (sb.length() != 0) sb.append('.');
         // The uuid and profile names pass through the naming strategy. The earlier keys are used
         // as literal text.
@@ -78,7 +78,7 @@ public class ConfigConfig717236796Impl implements io.smallrye.config.ConfigMappi
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
-        sb.setLength(l0Len);
+        sb.setLength(prefixLength);
         if (sb.length() != 0) sb.append('.');
         sb.append(mc.applyNamingStrategy("profile"));
         config = mc.getConfig();
@@ -91,7 +91,7 @@ public class ConfigConfig717236796Impl implements io.smallrye.config.ConfigMappi
         }
         // The shared builder is restored to the caller's prefix, so the next mapping starts from
         // the same state.
-        sb.setLength(l0Len);
+        sb.setLength(prefixLength);
     }
 
     @Override
