@@ -50,10 +50,10 @@ public class ApplicationImpl extends io.quarkus.runtime.Application {
             io.quarkus.runtime.ExecutionModeManager.staticInit();
             io.quarkus.bootstrap.runner.Timing.staticInitStarted(false);
             io.quarkus.runtime.generated.Config.ensureInitialized();
-           // The logger is created only after config exists, because the logging steps below
-           // depend on it.
-           LOG = org.jboss.logging.Logger.getLogger("io.quarkus.application");
-            
+            // The logger is created only after config exists, because the logging steps below
+            // depend on it.
+            LOG = org.jboss.logging.Logger.getLogger("io.quarkus.application");
+
             final io.quarkus.runtime.StartupContext uninitializedContext = new io.quarkus.runtime.StartupContext();
             // The context is published before any step runs. doStart, and doStop after it, reuse
             // this same object, so values recorded here are visible at runtime.
